@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The static initializer builds the set and registers body and legs, the pieces the recipes craft.
+ * Reading any static field here, as the recipes do, runs it first.
+ */
+public class mcreator_blArP3 extends armorsouls.ModElement {
+
+	public static Item helmet;
+
+	public static Item body;
+
+	public static Item legs;
+
+	public static Item boots;
+
+	static {
+		// Same values as CR2AR under its own material name; protection runs feet, legs, chest, head.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLARP3", "blarp3", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarp3helmet");
+		helmet.func_77625_d(1);
+
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarp3body");
+		body.func_77625_d(1);
+
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarp3legs");
+		legs.func_77625_d(1);
+
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blarp3boots");
+		boots.func_77625_d(1);
+
+		// only body and legs are registered
+		body.setRegistryName("blarp3body");
+		ForgeRegistries.ITEMS.register(body);
+
+		legs.setRegistryName("blarp3legs");
+		ForgeRegistries.ITEMS.register(legs);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client-only rendering setup; a dedicated server has no Minecraft instance to call into.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("armorsouls:blarp3helmet", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("armorsouls:blarp3body", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("armorsouls:blarp3legs", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("armorsouls:blarp3boots", "inventory"));
+		}
+
+		// Tab assignment runs on both sides.
+		body.func_77637_a(CreativeTabs.field_78037_j);
+
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

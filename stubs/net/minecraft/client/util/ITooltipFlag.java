@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's type of that name, not the real one: a type only.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
