@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -137,5 +140,22 @@ class ArmorsoulsTest {
 		assertTrue(bindings.isEmpty());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(item instanceof ItemArmor ? CreativeTabs.field_78037_j : CreativeTabs.field_78026_f, item.func_77640_w(), item.func_77658_a());
+	}
+
+	@Test
+	void clientModelsTexturesAndNamesExist() throws Exception {
+		Loader.load("mod.mcreator.armorsouls", Side.CLIENT);
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/armorsouls/lang/en_us.lang"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.get(item);
+			String json = new Scanner(getClass().getResourceAsStream("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json")).useDelimiter("\\A").next();
+			ResourceLocation texture = new ResourceLocation(json.replaceAll("(?s).*\"layer0\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png"), json);
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+			if (item instanceof ItemArmor)
+				for (String layer : new String[] { "_layer_1.png", "_layer_2.png" })
+					assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/" + ((ItemArmor) item).func_82812_d().func_179242_c() + layer));
+		}
 	}
 }
