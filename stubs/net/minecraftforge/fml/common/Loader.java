@@ -26,7 +26,7 @@ public class Loader {
 	}
 
 	/** Creates the @Mod class and calls its event handlers with an initialization event for the side. */
-	public static Object load(String modClassName, Side side) throws Exception {
+	public static void load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try {
@@ -35,7 +35,6 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class))
 					method.invoke(mod, event);
-			return mod;
 		} finally {
 			activeModId = null;
 		}

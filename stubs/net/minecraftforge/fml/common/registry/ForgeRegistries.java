@@ -19,10 +19,6 @@ public class ForgeRegistries {
 			items.put(item.getRegistryName(), item);
 		}
 
-		public Item getValue(ResourceLocation name) {
-			return items.get(name);
-		}
-
 		public Collection<Item> getValuesCollection() {
 			return items.values();
 		}
