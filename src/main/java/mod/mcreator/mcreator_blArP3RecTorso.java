@@ -11,14 +11,14 @@ public class mcreator_blArP3RecTorso extends armorsouls.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_blArP3.body, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_blArP3.body, 1);
 
 		// Shapeless: one plaugedSoul and one Items.field_151030_Z in any two slots yield one
 		// mcreator_blArP3 body piece. Slot order does not matter.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:blarp3rectorso"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.block, (int) (1))),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.block, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)) });
 	}
 }

@@ -11,17 +11,17 @@ public class mcreator_blMonsRecHelm extends armorsouls.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_blackTunicPlagueMonster.helmet, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_blackTunicPlagueMonster.helmet, 1);
 
 		// Shapeless, three slots: one each of plaugedSoul, coin and Items.field_151028_Y, in any
 		// arrangement. The first ResourceLocation names the recipe and must not clash with another
 		// recipe's.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:blmonsrechelm"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.block, (int) (1))),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.block, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) });
 	}
 }

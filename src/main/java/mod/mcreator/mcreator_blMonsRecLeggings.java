@@ -11,14 +11,14 @@ public class mcreator_blMonsRecLeggings extends armorsouls.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_blackTunicPlagueMonster.legs, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_blackTunicPlagueMonster.legs, 1);
 
 		// Metadata 0 matters: only the field_151100_aR variant with damage 0 matches that slot. A
 		// dyeEater fills the second slot, and the arrangement is free.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:blmonsrecleggings"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.block, 1)) });
 	}
 }

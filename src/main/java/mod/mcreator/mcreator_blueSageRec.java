@@ -11,14 +11,14 @@ public class mcreator_blueSageRec extends armorsouls.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_blueSage.block, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_blueSage.block, 1);
 
 		// Shapeless: one field_151100_aR at metadata 4 plus one sageSoul make one blueSage. Any
 		// other metadata does not match the first slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:bluesagerec"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_sageSoul.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_sageSoul.block, 1)) });
 	}
 }

@@ -11,14 +11,14 @@ public class mcreator_cR1RecHelm extends armorsouls.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_cR1ar.helmet, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_cR1ar.helmet, 1);
 
 		// Shapeless pair: one fireSoul and one Items.field_151028_Y, in any slots. The output is
 		// the cR1ar helmet, one of that set's two registered pieces.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:cr1rechelm"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.block, (int) (1))),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.block, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) });
 	}
 }

@@ -11,16 +11,16 @@ public class mcreator_cR2RecHelm extends armorsouls.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_cR2ar.helmet, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_cR2ar.helmet, 1);
 
 		// Shapeless, three slots: fireSoul, coin and Items.field_151028_Y, in any arrangement. It
 		// differs from the cR1 helmet recipe only by the added coin.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:cr2rechelm"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.block, (int) (1))),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.block, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) });
 	}
 }
