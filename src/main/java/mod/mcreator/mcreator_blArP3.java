@@ -27,18 +27,18 @@ public class mcreator_blArP3 extends armorsouls.ModElement {
 
 	static {
 		// Same values as CR2AR under its own material name; protection runs feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLARP3", "blarp3", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLARP3", "blarp3", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarp3helmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarp3helmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarp3body");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarp3body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarp3legs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarp3legs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blarp3boots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blarp3boots");
 		boots.func_77625_d(1);
 
 		// only body and legs are registered

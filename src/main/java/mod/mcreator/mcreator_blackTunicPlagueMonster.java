@@ -28,18 +28,18 @@ public class mcreator_blackTunicPlagueMonster extends armorsouls.ModElement {
 	static {
 		// One material for every piece. Protection runs feet, legs, chest, head: 3+6+8+3 = 20 for
 		// the set. 25 multiplies each slot's base durability, e.g. helmet 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKTUNICPLAGUEMONSTER", "tunicblack", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKTUNICPLAGUEMONSTER", "tunicblack", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacktunicplaguemonsterhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacktunicplaguemonsterhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacktunicplaguemonsterbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacktunicplaguemonsterbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacktunicplaguemonsterlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacktunicplaguemonsterlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blacktunicplaguemonsterboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blacktunicplaguemonsterboots");
 		boots.func_77625_d(1);
 
 		// only helmet, body and legs are registered

@@ -28,18 +28,18 @@ public class mcreator_cR1ar extends armorsouls.ModElement {
 	static {
 		// Shared material: protection 3, 6, 8, 3 for feet, legs, chest, head. Durability factor 25
 		// gives legs 15 × 25 = 375, and toughness is 2 per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CR1AR", "cr1", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CR1AR", "cr1", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr1arhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr1arhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr1arbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr1arbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr1arlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr1arlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cr1arboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cr1arboots");
 		boots.func_77625_d(1);
 
 		// only helmet and legs are registered
