@@ -24,6 +24,6 @@ public class mcreator_blArP3RecLeggings extends armorsouls.ModElement {
 
 						'2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)),
 
-						'4', Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.block, 1)) });
+						'4', Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.item, 1)) });
 	}
 }

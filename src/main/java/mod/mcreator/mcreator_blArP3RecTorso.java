@@ -17,7 +17,7 @@ public class mcreator_blArP3RecTorso extends armorsouls.ModElement {
 		// mcreator_blArP3 body piece. Slot order does not matter.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:blarp3rectorso"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.block, 1)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.item, 1)),
 
 						Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)) });
 	}

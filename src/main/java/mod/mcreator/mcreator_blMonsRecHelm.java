@@ -18,9 +18,9 @@ public class mcreator_blMonsRecHelm extends armorsouls.ModElement {
 		// recipe's.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:blmonsrechelm"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.block, 1)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.item, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 
 						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) });
 	}

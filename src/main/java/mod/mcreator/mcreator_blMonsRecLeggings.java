@@ -19,6 +19,6 @@ public class mcreator_blMonsRecLeggings extends armorsouls.ModElement {
 
 				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.block, 1)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.item, 1)) });
 	}
 }

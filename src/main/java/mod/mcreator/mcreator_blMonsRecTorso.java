@@ -17,9 +17,9 @@ public class mcreator_blMonsRecTorso extends armorsouls.ModElement {
 		// Any three slots work, and one item is consumed from each.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:blmonsrectorso"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.block, 1)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plaugedSoul.item, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 
 						Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)) });
 	}

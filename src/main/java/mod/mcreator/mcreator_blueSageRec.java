@@ -11,7 +11,7 @@ public class mcreator_blueSageRec extends armorsouls.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_blueSage.block, 1);
+		ItemStack recipeAmount = new ItemStack(mcreator_blueSage.item, 1);
 
 		// Shapeless: one field_151100_aR at metadata 4 plus one sageSoul make one blueSage. Any
 		// other metadata does not match the first slot.
@@ -19,6 +19,6 @@ public class mcreator_blueSageRec extends armorsouls.ModElement {
 
 				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_sageSoul.block, 1)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_sageSoul.item, 1)) });
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_cR1RecHelm extends armorsouls.ModElement {
 		// the cR1ar helmet, one of that set's two registered pieces.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:cr1rechelm"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.block, 1)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.item, 1)),
 
 						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) });
 	}

@@ -22,6 +22,6 @@ public class mcreator_cR1RecTunic extends armorsouls.ModElement {
 
 						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.block, 1)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_dyeEater.item, 1)) });
 	}
 }

@@ -17,9 +17,9 @@ public class mcreator_cR2RecHelm extends armorsouls.ModElement {
 		// differs from the cR1 helmet recipe only by the added coin.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:cr2rechelm"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.block, 1)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.item, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 
 						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) });
 	}

@@ -17,11 +17,11 @@ public class mcreator_cR3RecHelm extends armorsouls.ModElement {
 		// Items.field_151028_Y. Each filled slot gives up one item.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:cr3rechelm"), new ResourceLocation("custom"), recipeAmount,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.block, 1)),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_fireSoul.item, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 
 						Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) });
 	}

@@ -14,14 +14,14 @@ public class mcreator_fireSoul extends armorsouls.ModElement {
 	 * Constructing ItemCustom registers it, so this initializer registers the item when the class
 	 * is first loaded.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 
-					.func_178086_a(block, 0, new ModelResourceLocation("armorsouls:firesoul", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("armorsouls:firesoul", "inventory"));
 		}
 	}
 

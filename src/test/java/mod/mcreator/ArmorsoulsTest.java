@@ -66,11 +66,11 @@ class ArmorsoulsTest {
 
 	@Test
 	void recipesCraftTheirItemFromTheirIngredients() {
-		ItemStack helmet = of(Items.field_151028_Y), chest = of(Items.field_151030_Z), sageSoul = of(mcreator_sageSoul.block), fireSoul = of(mcreator_fireSoul.block),
-				plaugedSoul = of(mcreator_plaugedSoul.block), coin = of(mcreator_coin.block), dyeEater = of(mcreator_dyeEater.block);
+		ItemStack helmet = of(Items.field_151028_Y), chest = of(Items.field_151030_Z), sageSoul = of(mcreator_sageSoul.item), fireSoul = of(mcreator_fireSoul.item),
+				plaugedSoul = of(mcreator_plaugedSoul.item), coin = of(mcreator_coin.item), dyeEater = of(mcreator_dyeEater.item);
 		// name, output, width (0: shapeless), ingredients (row by row when shaped, null: empty slot)
-		Object[][] table = { { "bluesagerec", mcreator_blueSage.block, 0, new ItemStack[] { dye(4), sageSoul } },
-				{ "yellowsagerec", mcreator_yellowSage.block, 0, new ItemStack[] { dye(11), sageSoul } },
+		Object[][] table = { { "bluesagerec", mcreator_blueSage.item, 0, new ItemStack[] { dye(4), sageSoul } },
+				{ "yellowsagerec", mcreator_yellowSage.item, 0, new ItemStack[] { dye(11), sageSoul } },
 				{ "blmonsrechelm", mcreator_blackTunicPlagueMonster.helmet, 0, new ItemStack[] { plaugedSoul, coin, helmet } },
 				{ "blmonsrectorso", mcreator_blackTunicPlagueMonster.body, 0, new ItemStack[] { plaugedSoul, coin, chest } },
 				{ "blmonsrecleggings", mcreator_blackTunicPlagueMonster.legs, 0, new ItemStack[] { dye(0), dyeEater } },
@@ -119,7 +119,7 @@ class ArmorsoulsTest {
 
 	@Test
 	void blueSageStacksBySixteenWithGlintAndTooltip() {
-		Item sage = mcreator_blueSage.block;
+		Item sage = mcreator_blueSage.item;
 		ItemStack stack = of(sage);
 		List<String> tooltip = new ArrayList<>();
 		sage.func_77624_a(stack, null, tooltip, null);
